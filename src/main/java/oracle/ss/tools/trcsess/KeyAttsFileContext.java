@@ -1,5 +1,7 @@
 package oracle.ss.tools.trcsess;
 
+import java.util.regex.Pattern;
+
 /**
  * Class Description:
  *     The state of the key attributes in one trace file: the latest value
@@ -16,6 +18,11 @@ package oracle.ss.tools.trcsess;
  */
 public class KeyAttsFileContext
 {
+  /**
+   * A bare time stamp line "*** yyyy-mm-dd hh:mm:ss.fff", compiled once since every line is tested.
+   */
+  static final Pattern TIMESTAMP_LINE = Pattern.compile( "\\*\\*\\* \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}" );
+
   KeyAtts  m_keyAtts;                         // The attributes given by the user
   String[] m_headers;                         // Header of each, e.g. "*** MODULE NAME:("
   String[] m_curValues;                       // Latest value of each, in parentheses
@@ -78,7 +85,7 @@ public class KeyAttsFileContext
   */
   public String getTimeStamp( String p_line )
   {
-    if( p_line.matches( "\\*\\*\\* \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}" ) )
+    if( TIMESTAMP_LINE.matcher( p_line ).matches() )
       return p_line.substring( 4 );
     return null;
   }
