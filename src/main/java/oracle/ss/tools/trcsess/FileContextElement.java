@@ -71,7 +71,7 @@ public class FileContextElement
           // One blank line between the process label and its value is skipped; a second one is
           // not.
           m_processIdLine = m_reader.readLine();
-          if( m_processIdLine.equals( "" ) ) 
+          if( "".equals( m_processIdLine ) ) 
             m_processIdLine = m_reader.readLine();
           // When a value line exists, the text before its first comma is kept in brackets, e.g.
           // "1234, abc" becomes "[ 1234 ]"; without a comma it stays as read. With no value, the
@@ -92,6 +92,7 @@ public class FileContextElement
     }
     catch( Exception ex )
     {
+      close();
       // Any other failure while opening or reading is reported as SessTrc-00001 with the file
       // name.
       if( ex.getClass().getName().equals( "session.SessTrcException" ) )
@@ -130,7 +131,7 @@ public class FileContextElement
         else if( m_readLine.startsWith( "Oracle process number:" ) )
         {
           m_processIdLine = m_reader.readLine();
-          if( m_processIdLine.equals( "" ) )
+          if( "".equals( m_processIdLine ) )
             m_processIdLine = m_reader.readLine();
           if( ( m_processIdLine != null ) && ( ! m_processIdLine.equals( "" ) ) )
           {
@@ -146,6 +147,7 @@ public class FileContextElement
     }
     catch( Exception ex )
     {
+      close();
       if( ex.getClass().getName().equals( "session.SessTrcException" ) )
         throw ( SessTrcException )ex;
       else

@@ -142,7 +142,7 @@ public class PatternMatch
     {
       // Names only; the directory is stored separately as each element's base.
       l_fileNames = tempDir.list();
-      for( int i = 0; i < l_fileNames.length; i++ )
+      for( int i = 0; ( l_fileNames != null ) && ( i < l_fileNames.length ); i++ )
         p_listAllFiles.addElementToList(new FileNameListElement( l_fileNames[i], p_directory ) );
     }
   }  

@@ -181,5 +181,9 @@ public class TrcSessTest
     assertEquals( ALL_222, run( new File( DIR, "udump2" ), "session=12.34" )[0] );
     String[] l_result = run( DIR, "session=12.34", "nothing*/*.trc" );
     assertEquals( "", l_result[0] + l_result[1] );
+    File l_dir = m_temp.newFolder( "a" );
+    Files.copy( new File( DIR, "udump1/db_ora_111.trc" ).toPath(), new File( l_dir, "db_ora_111.trc" ).toPath() );
+    m_temp.newFolder( "locked" ).setReadable( false );
+    assertEquals( PID_111 + FIRST_111 + LAST_111, run( m_temp.getRoot(), "session=12.34", "*/*.trc" )[0] );
   }
 }

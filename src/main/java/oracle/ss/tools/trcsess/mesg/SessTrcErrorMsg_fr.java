@@ -27,7 +27,7 @@ public class SessTrcErrorMsg_fr extends ListResourceBundle {
       {"SessTrc-00012",  "Erreur interne de la trace de session : L'horodatage n'est pas correct."},
       {"SessTrc-00011",  "Erreur interne de la trace de session : Erreur lors de la comparaison des horodatages. {0}"},
       {"SessTrc-00009",  "Erreur interne de la trace de session : Ressource manquante. {0}"},
-      {"SessTrc-00010",  "Erreur interne de la trace de session : Exception lors de l''''extraction du message de resourcebundle. {0}"},
+      {"SessTrc-00010",  "Erreur interne de la trace de session : Exception lors de l''extraction du message de resourcebundle. {0}"},
       {"SessTrc-00008",  "Erreur interne de la trace de session : Impossible d''écrire dans le flux de sortie. {0}"},
       {"SessTrc-00007",  "Erreur interne de la trace de session : Impossible de \"vider\" le flux de sortie. {0}"},
       {"SessTrc-00006",  "Erreur interne de la trace de session : Impossible d'ouvrir stdout en tant que flux de sortie."},
