@@ -1,7 +1,5 @@
 package oracle.ss.tools.trcsess;
 
-import java.io.File;
-
 public class TrcSess {
 
    SessTraceContext m_sessTraceContext;
@@ -45,10 +43,6 @@ public class TrcSess {
 
          l_sessTrcContext.m_streamOutput.streamFlush();
          l_sessTrcContext.m_streamOutput.close();
-
-         if (l_sessTrcContext.m_outFileName != null) {
-            File l_outFile = new File(l_sessTrcContext.m_outFileName);
-         }
       } catch (Exception ex) {
          // Flush first so output already written is kept when processing fails.
          try {
