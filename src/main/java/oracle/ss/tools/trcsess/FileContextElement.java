@@ -187,7 +187,7 @@ public class FileContextElement
     // so the caller can requeue this file.
     boolean  l_doneDisplay = false;
     String l_readLine;
-    String p_nextSameSessionString = "*** SESSION ID:(" + p_sessionId + "." + p_sessionSrNo + ")";
+    String l_nextSameSessionString = "*** SESSION ID:(" + p_sessionId + "." + p_sessionSrNo + ")";
 
     p_outStream.writeLine( "*** " +  m_currentTimeStamp );
     while( (l_readLine = getLine()) != null )
@@ -195,7 +195,7 @@ public class FileContextElement
       if( l_readLine.indexOf( "*** SESSION ID:(" ) == 0 )
       {
         l_doneDisplay = true;
-        if( l_readLine.indexOf( p_nextSameSessionString ) != -1 )
+        if( l_readLine.indexOf( l_nextSameSessionString ) != -1 )
         {
           return l_readLine;
         }

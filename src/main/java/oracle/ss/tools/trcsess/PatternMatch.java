@@ -43,7 +43,7 @@ public class PatternMatch
     FileNameList    l_prevDirs = new FileNameList();
     FileNameList    l_presentDirs = new FileNameList();
     // Reused for every directory; makeListOfAllFiles empties it before each listing.
-    FileNameList    p_allFiles = new FileNameList();
+    FileNameList    l_allFiles = new FileNameList();
     PatternList  l_pattern = new PatternList();
     
     // Start search with the root directory
@@ -91,12 +91,12 @@ public class PatternMatch
           // Get a list of all files in the current directory and then select only those which match
           // the given pattern.
           l_pattern.makePatternList( l_tokenPattern );
-          makeListOfAllFiles( l_tempElement.m_baseDir, p_allFiles );
+          makeListOfAllFiles( l_tempElement.m_baseDir, l_allFiles );
           if( l_token.hasMoreTokens() )
-            l_pattern.matchFiles( l_tokenPattern, p_allFiles, l_presentDirs, true );  // There are more levels in the pattern
+            l_pattern.matchFiles( l_tokenPattern, l_allFiles, l_presentDirs, true );  // There are more levels in the pattern
                                                                                       // string so look for directories
           else
-            l_pattern.matchFiles( l_tokenPattern, p_allFiles, p_selectedFiles, false ); // This is the last level of
+            l_pattern.matchFiles( l_tokenPattern, l_allFiles, p_selectedFiles, false ); // This is the last level of
                                                                                          // pattern string so look for files
         }          
         else  
