@@ -95,7 +95,7 @@ public class FileContextElement
       close();
       // Any other failure while opening or reading is reported as SessTrc-00001 with the file
       // name.
-      if( ex.getClass().getName().equals( "session.SessTrcException" ) )
+      if( ex.getClass().getName().equals( SessTrcException.class.getName() ) )
         throw ( SessTrcException )ex;
       else
         throw new SessTrcException( "SessTrc-00001", p_fileName );    
@@ -148,7 +148,7 @@ public class FileContextElement
     catch( Exception ex )
     {
       close();
-      if( ex.getClass().getName().equals( "session.SessTrcException" ) )
+      if( ex.getClass().getName().equals( SessTrcException.class.getName() ) )
         throw ( SessTrcException )ex;
       else
         throw new SessTrcException( "SessTrc-00001", p_fileName );    
