@@ -32,12 +32,8 @@ public class SessTrcException extends Exception
   */
   public String getLocalizedMessage()
   {
-    StringBuffer l_retbuf = new StringBuffer();
-
     // Format is "<code>: <message>".
-    l_retbuf.append(m_errorIndex + ": " + m_msg);
-
-    return l_retbuf.toString(); 
+    return m_errorIndex + ": " + m_msg;
   }
 
   public String getMessage()
